@@ -32,7 +32,7 @@ public class Queue extends JFrame {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				try {
-					Queue frame = new Queue();
+					com.SyreDor.MiniProject.DataStrucutre.Queue frame = new com.SyreDor.MiniProject.DataStrucutre.Queue();
 					frame.setVisible(true);
 				} catch (Exception e) {
 					e.printStackTrace();

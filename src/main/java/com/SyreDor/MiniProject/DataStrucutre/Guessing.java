@@ -27,7 +27,7 @@ public class Guessing extends JFrame {
 	private JButton checkbtn;
 	private JButton playbtn;
 	/**
-	 * Stays 0 until newgame() runs; main does not call newgame(), only main1 does.
+	 * Set by newgame(), which main and main1 call before the first guess.
 	 */
 	private int theNumber; // The number to be guessed by the player
 
@@ -68,7 +68,7 @@ public class Guessing extends JFrame {
 	
 		finally
 		{
-		welcome1.setText(message); // Update the message in the display
+		lblNewLabel_1.setText(message); // Update the message in the label under the buttons
 		// Focus and select the text so the next typed guess replaces the old one.
 		textField_1.requestFocus();      //get the focus after guess
 		textField_1.selectAll();         // select the previous guess for overwriting
@@ -88,6 +88,7 @@ public class Guessing extends JFrame {
 			public void run() {
 				try {
 					Guessing frame = new Guessing();
+					frame.newgame();
 					frame.setVisible(true);
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -181,8 +182,8 @@ public class Guessing extends JFrame {
 		contentPane.add(lblNewLabel_1);
 	}
 	/**
-	 * Unlike main, this builds the frame on the calling thread, but it calls newgame() first so a
-	 * random target is picked.
+	 * Unlike main, this builds the frame on the calling thread; like main, it calls newgame() first
+	 * so a random target is picked.
 	 */
 	public static void main1(String[] args) {
 		Guessing game = new Guessing();

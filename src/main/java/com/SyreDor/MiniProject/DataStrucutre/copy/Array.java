@@ -14,6 +14,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
+import com.SyreDor.MiniProject.DataStrucutre.Home;
 
 /**
  * Swing frame that demonstrates a fixed-length int array. It can create the array, overwrite one

@@ -14,6 +14,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
+import com.SyreDor.MiniProject.DataStrucutre.Home;
 
 public class DbLinkedList extends JFrame {
 
@@ -143,7 +144,7 @@ public class DbLinkedList extends JFrame {
 				// Reads element2 rather than element1. A parse failure leaves the list unchanged,
 				// as in INSERT REAR.
 				int elem = Integer.valueOf(element2.getText());
-				String message = "Element " + elem + " Inserted Successfuly From Raer End";
+				String message = "Element " + elem + " Inserted Successfuly From Front End";
 				JOptionPane.showMessageDialog(contentPane, message);
 				element2.setText("");
 				Node Nd = new Node();

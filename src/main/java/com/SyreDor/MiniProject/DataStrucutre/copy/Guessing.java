@@ -23,14 +23,14 @@ public class Guessing extends JFrame
 	private JButton checkbtn;
 	private JButton playbtn;
     /**
-     * Set only by newgame(); until that runs it holds 0.
+     * Set by newgame(), which main and main1 call before the first guess.
      */
     private int theNumber;
     private JPanel contentPane;
     private JTextField textField_1;
     private JLabel lblNewLabel_1;
     /**
-     * Compares the typed guess with theNumber and shows the result in welcome1.
+     * Compares the typed guess with theNumber and shows the result in lblNewLabel_1.
      */
     public void check() 
     {
@@ -54,7 +54,7 @@ public class Guessing extends JFrame
         	message=" Enter the Number Between 1 & 100";
         }
         finally {
-        welcome1.setText(message);
+        lblNewLabel_1.setText(message);
         // Focusing and selecting the text lets the next guess overwrite the old one without
         // clearing it by hand.
         textField_1.requestFocus();
@@ -76,6 +76,7 @@ public class Guessing extends JFrame
 			public void run() {
 				try {
 					Guessing frame = new Guessing();
+					frame.newgame();
 					frame.setVisible(true);
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -166,7 +167,7 @@ public class Guessing extends JFrame
 	}
 		
 		/**
-		 * Unlike main, this entry point calls newgame() before showing the frame, so theNumber is
+		 * Like main, this entry point calls newgame() before showing the frame, so theNumber is
 		 * drawn first.
 		 */
 		public static void main1(String[] args)

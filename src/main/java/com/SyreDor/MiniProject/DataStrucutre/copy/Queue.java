@@ -14,6 +14,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
+import com.SyreDor.MiniProject.DataStrucutre.Home;
 
 /**
  * Swing frame showing a fixed-size array queue. All queue state lives in q, size, r and f, and

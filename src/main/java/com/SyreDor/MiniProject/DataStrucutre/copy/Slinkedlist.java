@@ -14,6 +14,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
+import com.SyreDor.MiniProject.DataStrucutre.Home;
 
 /**
  * Frame showing a singly linked list. first is the head node, and null means the list is empty.

@@ -15,6 +15,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 import javax.swing.border.EmptyBorder;
+import com.SyreDor.MiniProject.DataStrucutre.Home;
 
 /**
  * Swing frame around a fixed-capacity int stack held in s; top is the index of the top element and
