@@ -31,8 +31,7 @@ public class Array extends JFrame {
 	private JTextField position;
 	private JTextField displaybox;
 	/**
-	 * Null until CREATE-ARRAY is pressed, so INSERT, DELETE and DISPLAY throw NullPointerException
-	 * before that.
+	 * Null until CREATE-ARRAY is pressed, so INSERT, DELETE and DISPLAY are refused before that.
 	 */
 	private int arr[];       //the array of integers the frame works on
 	private JTextField deletepos;
@@ -119,9 +118,12 @@ public class Array extends JFrame {
 				// no dialog appears and the fields keep their text.
 				int elem=Integer.valueOf(element.getText());                        // get-the-number
 				int pos=Integer.valueOf(position.getText());
-				// pos must lie in 0 to length-1. For length 5, pos 5 throws
-				// ArrayIndexOutOfBoundsException. Any value already in that slot is overwritten,
-				// not shifted.
+				// pos must lie in 0 to length-1. For length 5, pos 5 is refused. Any value already
+				// in that slot is overwritten, not shifted.
+				if(arr==null || pos<0 || pos>=arr.length) {
+					JOptionPane.showMessageDialog(contentPane, "INSERT NOT POSSIBLE");
+					return;
+				}
 				arr[pos]=elem;                                                      // inserting-part
 				// For elem 7 and pos 2 this reads "Element 7Present @ Position 2".
 				String message = "Element " +elem+ "Present @ Position "+pos;
@@ -145,6 +147,10 @@ public class Array extends JFrame {
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				int pos=Integer.valueOf(deletepos.getText());     // getting the position to be emptied 
+				if(arr==null || pos<0 || pos>=arr.length) {
+					JOptionPane.showMessageDialog(contentPane, "DELETE NOT POSSIBLE");
+					return;
+				}
 				// Zero marks an emptied slot, so a deleted slot looks the same as one holding an
 				// inserted 0.
 				arr[pos]=0;										// putting to 0 as default value
@@ -162,6 +168,10 @@ public class Array extends JFrame {
 		display.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {             // display-the-array 
 				String msg = "";                                     //empty string 
+				if(arr==null) {
+					JOptionPane.showMessageDialog(contentPane, "DISPLAY NOT POSSIBLE");
+					return;
+				}
 				// Each value gets a leading space, so [3, 0, 5] shows " 3 0 5". A length-0 array
 				// leaves the box empty.
 				for(int i=0;i<=(arr.length)-1;i++) {                 // loop through every element in the array 

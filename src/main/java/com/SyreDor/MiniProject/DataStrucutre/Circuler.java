@@ -95,9 +95,9 @@ public class Circuler extends JFrame {
 
 				// Non-numeric or empty text throws NumberFormatException here, before anything is
 				// replaced, so the old queue stays in use. A negative size fails at the array
-				// allocation instead.
-				size = Integer.valueOf(t1.getText());
-				queue = new int[size];
+				// allocation, also before size changes.
+				queue = new int[Integer.valueOf(t1.getText())];
+				size = queue.length;
 				// a freshly created queue starts empty
 				rear = -1;
 				front = 0;

@@ -104,15 +104,15 @@ public class Queue extends JFrame {
 		
 		JButton cb = new JButton("CREATE QUEUE");
 		cb.addActionListener(new ActionListener() {
-			// Non-numeric text throws before anything changes, while a negative size is stored in
-			// size before new int[] throws. Only q and size are replaced here; r and f keep their
-			// current values.
+			// Non-numeric text or a negative size throws before anything changes.
 			public void actionPerformed(ActionEvent e) {
 				
-					// read the size of the queue
-					 size=Integer.valueOf(t1.getText());
-					// create an array queue with element as size
-					q=new int[size];
+					// read the size of the queue and create an array queue of that size
+					q=new int[Integer.valueOf(t1.getText())];
+					 size=q.length;
+					// a new queue starts empty
+					r=-1;
+					f=0;
 					// build the message
 					String message="Queue of size "+size+" created";
 					

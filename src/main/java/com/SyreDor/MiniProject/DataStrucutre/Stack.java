@@ -91,9 +91,10 @@ public class Stack extends JFrame {
 stb.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent e) {
 		// Non-numeric input throws NumberFormatException here. A negative size makes new int[]
-		// throw, so the array is not replaced.
-		size = Integer.valueOf(st.getText());//get Size from text field
-		s = new int[size]; // size based on user
+		// throw, so neither the array nor size is replaced.
+		s = new int[Integer.valueOf(st.getText())]; // size based on user
+		size = s.length;//get Size from text field
+		top = -1; // a new stack starts empty
 		String message = "Stack of size " + size + " created";
 		JOptionPane.showInternalMessageDialog(contentPane, message);
 	}

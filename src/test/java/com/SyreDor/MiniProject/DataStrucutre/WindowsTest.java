@@ -60,8 +60,15 @@ class WindowsTest {
 	@ValueSource(classes = { Array.class, com.SyreDor.MiniProject.DataStrucutre.copy.Array.class })
 	void array(Class<? extends JFrame> c) throws Exception {
 		JFrame w = start(c, c);
+		type(w, "element", "7");
+		type(w, "position", "1");
+		assertEquals(List.of("INSERT NOT POSSIBLE"), press(w, "INSERT"));
+		type(w, "deletepos", "1");
+		assertEquals(List.of("DELETE NOT POSSIBLE"), press(w, "DELETE"));
 		type(w, "length", "3");
 		assertEquals(List.of("Array of Length 3 created"), press(w, "CREATE-ARRAY"));
+		type(w, "position", "3");
+		assertEquals(List.of("INSERT NOT POSSIBLE"), press(w, "INSERT"));
 		type(w, "element", "7");
 		type(w, "position", "1");
 		press(w, "INSERT");
@@ -69,6 +76,8 @@ class WindowsTest {
 		assertEquals(" 0 7 0", text(w, "displaybox"));
 		type(w, "deletepos", "1");
 		assertEquals(List.of("Element Deleted @ Position 1"), press(w, "DELETE"));
+		type(w, "deletepos", "-1");
+		assertEquals(List.of("DELETE NOT POSSIBLE"), press(w, "DELETE"));
 		press(w, "DISPLAY");
 		assertEquals(" 0 0 0", text(w, "displaybox"));
 	}
@@ -90,6 +99,15 @@ class WindowsTest {
 		assertEquals(List.of("Elemented Deleted is2"), press(w, "POP"));
 		press(w, "POP");
 		assertEquals(List.of("POP NOT POSSIBLE"), press(w, "POP"));
+		// A stack created again starts empty, whatever the old one held.
+		type(w, "element", "1");
+		press(w, "PUSH");
+		type(w, "st", "1");
+		press(w, "Create Stack");
+		type(w, "element", "5");
+		assertEquals(List.of("PUSH SUCCESSFULL"), press(w, "PUSH"));
+		press(w, "DISPLAY");
+		assertEquals(" 5", text(w, "displaybox"));
 	}
 
 	@ParameterizedTest
@@ -108,6 +126,13 @@ class WindowsTest {
 		assertEquals(" 7", text(w, "textField"));
 		press(w, "DELETE");
 		assertEquals(List.of("DELETE NOT POSSIBLE"), press(w, "DELETE"));
+		// A queue created again, even a smaller one, starts empty.
+		type(w, "t1", "1");
+		press(w, "CREATE QUEUE");
+		type(w, "element", "3");
+		assertEquals(List.of("INSERT  SUCCESSFULL"), press(w, "INSERT"));
+		press(w, "DISPLAY");
+		assertEquals(" 3", text(w, "textField"));
 	}
 
 	@Test
@@ -137,6 +162,13 @@ class WindowsTest {
 		assertEquals(List.of("INSERT SUCCESSFUL"), press(w, "INSERT"));
 		press(w, "DISPLAY");
 		assertEquals(" 2 3 4", text(w, "displaybox"));
+		type(w, "t1", "2");
+		press(w, "CREATE QUEUE");
+		assertEquals(List.of("Display Not Possible"), press(w, "DISPLAY"));
+		type(w, "element", "8");
+		press(w, "INSERT");
+		press(w, "DISPLAY");
+		assertEquals(" 8", text(w, "displaybox"));
 	}
 
 	@ParameterizedTest

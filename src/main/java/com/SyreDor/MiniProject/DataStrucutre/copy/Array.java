@@ -28,8 +28,7 @@ public class Array extends JFrame {
 	private JTextField position;
 	private JTextField displaybox;
 	/**
-	 * This stays null until CREATE-ARRAY runs. INSERT, DELETE and DISPLAY all dereference it, so
-	 * they rely on that button being pressed first.
+	 * This stays null until CREATE-ARRAY runs. INSERT, DELETE and DISPLAY are refused until then.
 	 */
 	private int[] arr;
 	private JTextField deletepos;
@@ -115,7 +114,11 @@ public class Array extends JFrame {
 				int elem = Integer.valueOf(element.getText());
 				int pos = Integer.valueOf(position.getText());
 				// Writes the slot in place with no shifting of other elements. pos must lie in
-				// 0..length-1, or the store throws ArrayIndexOutOfBoundsException.
+				// 0..length-1, or the insert is refused.
+				if(arr == null || pos < 0 || pos >= arr.length) {
+					JOptionPane.showMessageDialog(contentPane, "INSERT NOT POSSIBLE");
+					return;
+				}
 				arr[pos] = elem;
 				String message = "Element "+elem+"Present @ Position "+pos;
 		JOptionPane.showMessageDialog(contentPane, message);
@@ -138,6 +141,10 @@ public class Array extends JFrame {
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				int pos = Integer.valueOf(deletepos.getText());
+				if(arr == null || pos < 0 || pos >= arr.length) {
+					JOptionPane.showMessageDialog(contentPane, "DELETE NOT POSSIBLE");
+					return;
+				}
 				// Deleting only writes 0, so a deleted slot looks the same in DISPLAY as a slot
 				// holding the value 0. The array length never changes.
 				arr[pos] = 0;
@@ -155,6 +162,10 @@ String message = "Element Deleted @ Position "+pos;
 		display.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				String msg = "";
+				if(arr == null) {
+					JOptionPane.showMessageDialog(contentPane, "DISPLAY NOT POSSIBLE");
+					return;
+				}
 				// Lists every slot, including ones never set, which read 0. Example: length 3 with
 				// 5 stored at position 1 gives " 0 5 0", with a leading space.
 				for(int i=0;i<=arr.length-1;i++) {

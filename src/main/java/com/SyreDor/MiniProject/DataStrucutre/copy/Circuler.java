@@ -86,10 +86,14 @@ public class Circuler extends JFrame {
 		JButton cbt = new JButton("CREATE QUEUE");
 		cbt.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				size=Integer.valueOf(t1.getText());
 				// size must be non-negative, since a negative value throws
-				// NegativeArraySizeException.
-				cq = new int[size];
+				// NegativeArraySizeException before size or cq changes.
+				cq = new int[Integer.valueOf(t1.getText())];
+				size=cq.length;
+				// a recreated queue starts empty
+				r=-1;
+				f=0;
+				count=0;
 				String message = " Circular Queue of size "+ size +" created";
 				JOptionPane.showInternalMessageDialog(contentPane, message);
 			}

@@ -107,10 +107,10 @@ public class Queue extends JFrame {
 		JButton cb = new JButton("CREATE QUEUE");
 		cb.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Parsing happens before any assignment. Non-numeric text throws
-				// NumberFormatException, and the previous queue and size stay as they were.
-				size=Integer.valueOf(t1.getText());
-				q=new int[size];
+				// Parsing and allocation happen before any assignment. Non-numeric text or a
+				// negative size throws, and the previous queue and size stay as they were.
+				q=new int[Integer.valueOf(t1.getText())];
+				size=q.length;
 				// Both indices are reset so a recreated queue starts empty. Left over, they could
 				// point past the end of the new array.
 				r=-1;

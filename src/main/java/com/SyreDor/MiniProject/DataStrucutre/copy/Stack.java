@@ -90,10 +90,11 @@ public class Stack extends JFrame {
 		JButton stb = new JButton("Create Stack");
 		stb.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Non-numeric text makes Integer.valueOf throw NumberFormatException before the
-				// array is created, so the previous array stays.
-				size = Integer.valueOf(st.getText());
-				s = new int[size];
+				// Non-numeric text or a negative size throws before the array or size is
+				// replaced, so the previous stack stays.
+				s = new int[Integer.valueOf(st.getText())];
+				size = s.length;
+				top = -1;
                String message="Stack of size "+size+" created";
 				JOptionPane.showInternalMessageDialog(contentPane,message);
 		}
