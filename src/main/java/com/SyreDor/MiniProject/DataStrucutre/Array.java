@@ -11,6 +11,8 @@ import java.io.InputStream;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+import javax.sound.sampled.LineListener;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -278,15 +280,23 @@ public class Array extends JFrame {
 					// connect to audio device
 					Clip clip = AudioSystem.getClip();
 					clip.open(audioStream);
+					audioStream.close();
+					// The clip gives its audio line back once it has played.
+					clip.addLineListener(new LineListener() {
+						public void update(LineEvent ev) {
+							if (ev.getType() == LineEvent.Type.STOP)
+								clip.close();
+						}
+					});
 					// start returns at once and the clip plays while the next window opens.
 					clip.start();  //playing sound
 				}catch(Exception e1)
 				{
 					e1.printStackTrace();
 				}
-				// A new Home is created on every press. This frame is not hidden or disposed here,
-				// so both windows stay open.
+				// A new Home is opened and this frame is closed.
 				new Home().setVisible(true);
+				dispose();
 				}
 				});
 		back.setBounds(647, 11, 53, 29);

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+import javax.sound.sampled.LineListener;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -259,18 +261,27 @@ public class Circuler extends JFrame {
 		back.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
-					// The sound is looked up relative to Home. Any failure is caught and printed,
-					// and the Home window still opens. This frame is not closed here.
+					// The sound is looked up relative to Home. Any failure is caught and printed;
+					// the Home window still opens and this frame closes.
 					InputStream audioSrc = Home.class.getResourceAsStream("Back.wav");
 					InputStream bufferedIn = new BufferedInputStream(audioSrc);
 					AudioInputStream audioStream = AudioSystem.getAudioInputStream(bufferedIn);
 					Clip clip = AudioSystem.getClip();
 					clip.open(audioStream);
+					audioStream.close();
+					// The clip gives its audio line back once it has played.
+					clip.addLineListener(new LineListener() {
+						public void update(LineEvent ev) {
+							if (ev.getType() == LineEvent.Type.STOP)
+								clip.close();
+						}
+					});
 					clip.start();
 				} catch (Exception e1) {
 					e1.printStackTrace();
 				}
 				new Home().setVisible(true);
+				dispose();
 			}
 		});
 		back.setIcon(new ImageIcon("C:\\Users\\student\\Downloads\\icons8-home-48 (2).jpg"));

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+import javax.sound.sampled.LineListener;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -293,12 +295,21 @@ public class Queue extends JFrame {
 				    AudioInputStream audioStream = AudioSystem.getAudioInputStream(bufferedIn);
 					Clip clip = AudioSystem.getClip();
 					clip.open(audioStream);
+					audioStream.close();
+					// The clip gives its audio line back once it has played.
+					clip.addLineListener(new LineListener() {
+						public void update(LineEvent ev) {
+							if (ev.getType() == LineEvent.Type.STOP)
+								clip.close();
+						}
+					});
 					clip.start();
 					}
 					catch(Exception e1) {
 						e1.printStackTrace();
 					}
 					new Home().setVisible(true);
+					dispose();
 			}
 		});
 		back.setIcon(new ImageIcon("C:\\Users\\appuser\\Downloads\\icons8-home-48 (2).jpg"));

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+import javax.sound.sampled.LineListener;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -252,6 +254,14 @@ diplay.addActionListener(new ActionListener() {
 					AudioInputStream audioStream = AudioSystem.getAudioInputStream(bufferedIn);
 					Clip clip = AudioSystem.getClip();
 					clip.open(audioStream);
+					audioStream.close();
+					// The clip gives its audio line back once it has played.
+					clip.addLineListener(new LineListener() {
+						public void update(LineEvent ev) {
+							if (ev.getType() == LineEvent.Type.STOP)
+								clip.close();
+						}
+					});
 					clip.start();
 				} catch (Exception e1) {
 					e1.printStackTrace();
@@ -259,6 +269,7 @@ diplay.addActionListener(new ActionListener() {
 				
 				// This runs outside the try, so Home opens even if the sound fails.
 				new Home().setVisible(true);
+				dispose();
 				  
 			}
 		});

@@ -256,8 +256,9 @@ String message = "Element Deleted @ Position "+pos;
 		back.setForeground(new Color(224, 255, 255));
 		back.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Opens a new Home frame and leaves this frame open.
+				// Opens a new Home frame and closes this frame.
 				new Home().setVisible(true);
+				dispose();
 			}
 		});
 		back.setBounds(647, 11, 53, 29);

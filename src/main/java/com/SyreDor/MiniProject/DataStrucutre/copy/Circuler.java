@@ -241,8 +241,9 @@ public class Circuler extends JFrame {
 		back.setBackground(null);
 		back.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Opens a new Home frame and leaves this one open.
+				// Opens a new Home frame and closes this one.
 				new Home().setVisible(true);
+				dispose();
 			}
 		});
 		back.setIcon(new ImageIcon("C:\\Users\\sampleuser\\Downloads\\icons8-home-48 (2).jpg"));

@@ -327,8 +327,9 @@ public class DbLinkedList extends JFrame {
 		back.setBackground(null);
 		back.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Opens a new Home frame; this frame stays open.
+				// Opens a new Home frame; this frame closes.
 				new Home().setVisible(true);
+				dispose();
 				
 			}
 		});

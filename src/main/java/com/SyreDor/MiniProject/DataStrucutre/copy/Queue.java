@@ -266,8 +266,9 @@ public class Queue extends JFrame {
 		back.setForeground(null);
 		back.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Each click opens a new Home frame, and this frame stays open.
+				// A click opens a new Home frame and closes this frame.
 				new Home().setVisible(true);
+				dispose();
 			}
 		});
 		back.setIcon(new ImageIcon("C:\\Users\\demo\\Downloads\\icons8-home-48 (2).jpg"));

@@ -239,8 +239,9 @@ public class Stack extends JFrame {
 		JButton back = new JButton("");back.setBackground(null);
 		back.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// Opens a new Home frame while this frame stays open.
+				// Opens a new Home frame and closes this frame.
 				new Home().setVisible(true);
+				dispose();
 			}
 		});
 		back.setIcon(new ImageIcon("C:\\Users\\student\\Downloads\\icons8-home-48 (2).jpg"));
