@@ -12,6 +12,7 @@ public class DBLApp
 	{
 		Scanner scan = new Scanner(System.in);
 		Dublylist D = new Dublylist();
+		D.scan = scan;
 		while(true)
 		{
 			System.out.println("Press------1------Insert-Raer");

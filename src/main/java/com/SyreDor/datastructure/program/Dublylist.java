@@ -16,9 +16,9 @@ public class Dublylist
 	  }
       private Node first;
       /**
-       * This Scanner reads System.in separately from the Scanner used by the menu.
+       * DBLApp hands it the menu's Scanner, so the menu and the list read one buffer of System.in.
        */
-      private Scanner scan = new Scanner(System.in);
+      Scanner scan = new Scanner(System.in);
      
       public void insertrare()
       {

@@ -12,7 +12,7 @@ public class Queue
 	private int size;
 	private int r=-1;
 	private int f=0;
-	private Scanner scan = new Scanner(System.in);
+	Scanner scan = new Scanner(System.in); // QueueApp hands it the menu's Scanner
 	
 	public Queue(int n)
 	{

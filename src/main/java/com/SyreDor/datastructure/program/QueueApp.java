@@ -12,6 +12,7 @@ public class QueueApp
 	Scanner scan = new Scanner(System.in);
 	System.out.println("Enter the Queue Size");
 	Queue q = new Queue(scan.nextInt());
+	q.scan = scan;
 	while(true)
 	{
 		   System.out.println("Press..........1...........Insert");

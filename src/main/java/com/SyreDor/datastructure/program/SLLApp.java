@@ -11,6 +11,7 @@ public class SLLApp
     {
 	Scanner scan = new Scanner(System.in);
 	SinglyLinkedList s = new SinglyLinkedList();
+	s.scan = scan;
 	while(true)
 	{
 		   System.out.println("Press..........1...........Insert-Rare");

@@ -13,7 +13,7 @@ public class SinglyLinkedList
 		Node link;
 	}
 	private Node first;
-	private Scanner scan = new Scanner(System.in);
+	Scanner scan = new Scanner(System.in); // SLLApp hands it the menu's Scanner
 	public void insertrare()
 	{
 		System.out.println("Enter an Element");
