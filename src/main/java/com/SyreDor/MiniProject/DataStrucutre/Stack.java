@@ -94,8 +94,8 @@ stb.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent e) {
 		// Non-numeric input throws NumberFormatException here. A negative size makes new int[]
 		// throw, so neither the array nor size is replaced.
-		s = new int[Integer.valueOf(st.getText())]; // size based on user
-		size = s.length;//get Size from text field
+		s = new int[Integer.valueOf(st.getText())]; // size based on user, from the text field
+		size = s.length;
 		top = -1; // a new stack starts empty
 		String message = "Stack of size " + size + " created";
 		JOptionPane.showInternalMessageDialog(contentPane, message);
